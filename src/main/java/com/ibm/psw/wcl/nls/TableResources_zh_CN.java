@@ -231,10 +231,6 @@ public class TableResources_zh_CN extends ListResourceBundle {
 	public static final String TEXT_FDATEXT_SHOW_ACTION_BAR            = "TEXT_FDATEXT_SHOW_ACTION_BAR";    
 	public static final String TEXT_FDATITLE_HIDE_ACTION_BAR            = "TEXT_FDATITLE_HIDE_ACTION_BAR";  
 	public static final String TEXT_FDATEXT_HIDE_ACTION_BAR            = "TEXT_FDATEXT_HIDE_ACTION_BAR";    
-	/**
-	 * The close-action-bar pair is declared here but has no entry in contents_. Looking up either
-	 * key therefore depends on a parent bundle.
-	 */
 	public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR           = "TEXT_FDATITLE_CLOSE_ACTION_BAR";  
 	public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR            = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
 	public static final String TEXT_FDATITLE_ASCENDING_SORT         = "TEXT_FDATITLE_ASCENDING_SORT";  
@@ -478,6 +474,8 @@ public class TableResources_zh_CN extends ListResourceBundle {
 		{ TEXT_FDATEXT_SHOW_ACTION_BAR,    		 			"单击此图标以在表中启用直接插入操作栏。" },
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR,    		 		"禁用直接插入操作栏" },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR,    		 			"单击此图标以在表中禁用直接插入操作栏。" },
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR,    		 		"关闭直接插入操作栏" },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR,    		 			"单击此图标以在表中关闭直接插入操作栏。" },
 		{ TEXT_FDATITLE_ASCENDING_SORT,          			"列是按升序排序的" },
 		{ TEXT_FDATEXT_ASCENDING_SORT,    		 			"此图标指示此列是按升序排序的。要按降序排序，单击此图标。" },
 		{ TEXT_FDATITLE_DESCENDING_SORT,          			"列是按降序排序的" },
