@@ -70,6 +70,12 @@ class BundlesTest {
     }
 
     @Test
+    void wizardCancelTitleIsFoundUnderItsName() {
+        ResourceBundle bundle = load(WizardResources_zh_CN.BUNDLENAME);
+        assertEquals("“取消”按钮", bundle.getString("TEXT_FDATITLE_CANCEL_BUTTON"));
+    }
+
+    @Test
     void keysEndingInSpacesMatchOnlyExactly() {
         ResourceBundle bundle = load(WclInternalResources_zh_CN.BUNDLENAME);
         for (String key : new String[] { WclInternalResources_zh_CN.FDA_TITLE_EDITABLE_COMBOBOX,
